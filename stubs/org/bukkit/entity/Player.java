@@ -1,0 +1,23 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+
+public class Player extends CommandSender {
+	public String name;
+	public boolean op;
+	private final PlayerInventory inventory = new PlayerInventory();
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public PlayerInventory getInventory() {
+		return inventory;
+	}
+}
