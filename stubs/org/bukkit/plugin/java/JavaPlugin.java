@@ -1,9 +1,7 @@
 // Bukkit API stand-in; main stands in for the Minecraft server.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Scanner;
+import java.util.*;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
@@ -32,9 +30,8 @@ public abstract class JavaPlugin {
 		player.name = args[0];
 		player.op = args.length > 1;
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
-			String line = in.nextLine();
-			Command command = plugin.getCommand(line);
-			command.executor.onCommand(player, command, line, new String[0]);
+			Command command = plugin.getCommand(in.nextLine());
+			command.executor.onCommand(player, command, command.getName(), new String[0]);
 		}
 		plugin.onDisable();
 	}

@@ -14,7 +14,9 @@ public class Cookie4all implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
-		Player player = (Player) sender;
+		if (!(sender instanceof Player player)) {
+			return false;
+		}
 		String username = player.getName();
 		if (command.getName().equalsIgnoreCase("cookie")) {
 			if (player.hasPermission("cookie.epic")) {

@@ -27,6 +27,7 @@ public class CookieTest {
 	@Test
 	public void cookieNeedsThePermissionAndStopsWhenFull() throws Exception {
 		assertEquals("\u00a71Cookie\u00a79Core\u00a78 | \u00a7aYou do not have permission D:\n", run("cookie\n", "alice"));
+		new Cookie4all().onCommand(new org.bukkit.command.CommandSender(), null, null, null);
 		String expected = "";
 		for (int slot = 0; slot < 36; slot++) {
 			expected += "slot " + slot + ": ItemStack[type=COOKIE, amount=1]\n";
