@@ -20,11 +20,11 @@ public class Cookie4all implements CommandExecutor {
 		String username = player.getName();
 		if (command.getName().equalsIgnoreCase("cookie")) {
 			if (player.hasPermission("cookie.epic")) {
-				ItemStack heldItem = new ItemStack(Material.COOKIE, 1);
+				ItemStack cookie = new ItemStack(Material.COOKIE, 1);
 				// firstEmpty() is -1 when the inventory is full
 				if (player.getInventory().firstEmpty() != -1) {
 					player.getInventory().setItem(
-							player.getInventory().firstEmpty(), heldItem);
+							player.getInventory().firstEmpty(), cookie);
 				}
 			} else {
 				player.sendMessage(ChatColor.DARK_BLUE + "Cookie"
