@@ -5,13 +5,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
 public class Player extends CommandSender {
-	public String name;
 	public boolean op;
 	private final PlayerInventory inventory = new PlayerInventory();
-
-	public String getName() {
-		return name;
-	}
 
 	public boolean hasPermission(String permission) {
 		return op;

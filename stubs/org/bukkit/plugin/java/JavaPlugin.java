@@ -5,14 +5,9 @@ import java.util.*;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
-
-	public PluginDescriptionFile getDescription() {
-		return new PluginDescriptionFile();
-	}
 
 	public Command getCommand(String name) {
 		return commands.computeIfAbsent(name, Command::new);
@@ -27,8 +22,7 @@ public abstract class JavaPlugin {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		Player player = new Player();
-		player.name = args[0];
-		player.op = args.length > 1;
+		player.op = args.length > 0;
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			Command command = plugin.getCommand(in.nextLine());
 			command.executor.onCommand(player, command, command.getName(), new String[0]);

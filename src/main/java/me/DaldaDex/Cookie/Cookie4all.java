@@ -17,7 +17,6 @@ public class Cookie4all implements CommandExecutor {
 		if (!(sender instanceof Player player)) {
 			return false;
 		}
-		String username = player.getName();
 		if (command.getName().equalsIgnoreCase("cookie")) {
 			if (player.hasPermission("cookie.epic")) {
 				ItemStack cookie = new ItemStack(Material.COOKIE, 1);

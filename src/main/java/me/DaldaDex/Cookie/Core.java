@@ -2,7 +2,6 @@ package me.DaldaDex.Cookie;
 
 import java.util.logging.Logger;
 
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Core extends JavaPlugin {
@@ -11,7 +10,6 @@ public class Core extends JavaPlugin {
 
 	@Override
     public void onEnable() {
-        PluginDescriptionFile pdfFile = this.getDescription();
         logger.info("Cookies is now Online!" );
     	getCommand("cookiepl").setExecutor(new CookiePl());
     	getCommand("cookie").setExecutor(new Cookie4all());
@@ -19,7 +17,6 @@ public class Core extends JavaPlugin {
    
     @Override
     public void onDisable() {
-    	PluginDescriptionFile pdfFile = this.getDescription();
     	logger.info("WHY DID YOU DISABLED ME Cookies is now off ):");   
     }
 }

@@ -21,17 +21,17 @@ public class CookieTest {
 
 	@Test
 	public void cookieplTellsThePluginsLines() throws Exception {
-		assertTrue(run("cookiepl\n", "alice").endsWith("/cookie - Give the player who runs the command a cookie\n"));
+		assertTrue(run("cookiepl\n").endsWith("/cookie - Give the player who runs the command a cookie\n"));
 	}
 
 	@Test
 	public void cookieNeedsThePermissionAndStopsWhenFull() throws Exception {
-		assertEquals("\u00a71Cookie\u00a79Core\u00a78 | \u00a7aYou do not have permission D:\n", run("cookie\n", "alice"));
+		assertEquals("\u00a71Cookie\u00a79Core\u00a78 | \u00a7aYou do not have permission D:\n", run("cookie\n"));
 		new Cookie4all().onCommand(new org.bukkit.command.CommandSender(), null, null, null);
 		String expected = "";
 		for (int slot = 0; slot < 36; slot++) {
 			expected += "slot " + slot + ": ItemStack[type=COOKIE, amount=1]\n";
 		}
-		assertEquals(expected, run("cookie\n".repeat(37), "alice", "op"));
+		assertEquals(expected, run("cookie\n".repeat(37), "op"));
 	}
 }
