@@ -1,7 +1,9 @@
 // Bukkit API stand-in; main stands in for the Minecraft server.
 package org.bukkit.plugin.java;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Scanner;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
